@@ -1,0 +1,9 @@
+package publish;
+
+public class TestUtil {
+
+	public static String sayHi(String name) {
+		return "Hi " + name;
+	}
+
+}
