@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -14,6 +15,7 @@ import publish.TestUtil;
  * Same as TestServlet: the sayHi result goes only to the server's standard output, never into the
  * HTTP response.
  */
+@WebServlet("/TestServlet2")
 public class TestServlet2 extends HttpServlet implements Servlet{
 
 	@Override
