@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.servlet.annotation.WebServlet;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,17 +28,19 @@ public class ServletsTest {
 	}
 
 	@Test
-	public void testServletPrintsGreetingOnGetAndPost() throws Exception {
+	public void testServletIsMappedAndPrintsGreetingOnGetAndPost() throws Exception {
 		new TestServlet().doGet(null, null);
 		new TestServlet().doPost(null, null);
 		assertEquals(twice, printed.toString());
+		assertEquals("/TestServlet", TestServlet.class.getAnnotation(WebServlet.class).value()[0]);
 	}
 
 	@Test
-	public void testServlet2PrintsGreetingOnGetAndPost() throws Exception {
+	public void testServlet2IsMappedAndPrintsGreetingOnGetAndPost() throws Exception {
 		new TestServlet2().doGet(null, null);
 		new TestServlet2().doPost(null, null);
 		assertEquals(twice, printed.toString());
+		assertEquals("/TestServlet2", TestServlet2.class.getAnnotation(WebServlet.class).value()[0]);
 	}
 
 }
